@@ -1,0 +1,5 @@
+package it.ltc.model.interfaces.prodotto;
+
+public class MProdotto {
+
+}
